@@ -1,0 +1,104 @@
+package net.zennovan.fnafsbplus.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.zennovan.fnafsbplus.FnafSbPlusMod;
+import net.zennovan.fnafsbplus.network.NSGPage2ButtonMessage;
+import net.zennovan.fnafsbplus.world.inventory.NSGPage2Menu;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+import org.lwjgl.glfw.GLFW;
+
+public class NSGPage2Screen extends AbstractContainerScreen<NSGPage2Menu> {
+
+    private final static HashMap<String, Object> guistate = NSGPage2Menu.guistate;
+    private final Level world;
+    private final int x, y, z;
+    private final Player entity;
+
+    Button button_next;
+    Button button_previous;
+
+    public NSGPage2Screen(NSGPage2Menu container, Inventory inventory, Component text) {
+        super(container, inventory, text);
+        this.world = container.world;
+        this.x = container.x;
+        this.y = container.y;
+        this.z = container.z;
+        this.entity = container.entity;
+        this.f_97726_ = 386;
+        this.f_97727_ = 194;
+    }
+
+    private static final ResourceLocation texture = new ResourceLocation("fnaf_sb_plus:textures/screens/nsg_page_2.png");
+
+    @Override
+    public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+        m_7333_(ms);
+        super.m_86412_(ms, mouseX, mouseY, partialTicks);
+        m_7025_(ms, mouseX, mouseY);
+    }
+
+    @Override
+    protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+        RenderSystem.m_157429_(1, 1, 1, 1);
+        RenderSystem.m_69478_();
+        RenderSystem.m_69453_();
+        RenderSystem.m_157456_(0, texture);
+        m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+        RenderSystem.m_157456_(0, new ResourceLocation("fnaf_sb_plus:textures/screens/guiarrowright.png"));
+        m_93133_(ms, this.f_97735_ + 63, this.f_97736_ + 49, 0, 0, 42, 16, 42, 16);
+        RenderSystem.m_157456_(0, new ResourceLocation("fnaf_sb_plus:textures/screens/glowstoneicon.png"));
+        m_93133_(ms, this.f_97735_ + 69, this.f_97736_ + 60, 0, 0, 24, 22, 24, 22);
+
+        RenderSystem.m_69461_();
+    }
+
+    @Override
+    public boolean m_7933_(int key, int b, int c) {
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
+            this.f_96541_.f_91074_.m_6915_();
+            return true;
+        }
+        return super.m_7933_(key, b, c);
+    }
+
+    @Override
+    public void m_181908_() {
+        super.m_181908_();
+    }
+
+    @Override
+    protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+        this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.fnaf_sb_plus.nsg_page_2.label_neon_sign_generator"), 36, 33, -12829636);
+    }
+
+    @Override
+    public void m_7379_() {
+        super.m_7379_();
+    }
+
+    @Override
+    public void m_7856_() {
+        super.m_7856_();
+        button_next = Button.m_253074_(Component.m_237115_("gui.fnaf_sb_plus.nsg_page_2.button_next"), e -> {
+        }).m_252987_(this.f_97735_ + 334, this.f_97736_ + 169, 46, 20).m_253136_();
+        guistate.put("button:button_next", button_next);
+        this.m_142416_(button_next);
+        button_previous = Button.m_253074_(Component.m_237115_("gui.fnaf_sb_plus.nsg_page_2.button_previous"), e -> {
+            FnafSbPlusMod.PACKET_HANDLER.sendToServer(new NSGPage2ButtonMessage(1, x, y, z));
+            NSGPage2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+        }).m_252987_(this.f_97735_ + 169, this.f_97736_ + 169, 67, 20).m_253136_();
+        guistate.put("button:button_previous", button_previous);
+        this.m_142416_(button_previous);
+    }
+}

@@ -1,0 +1,39 @@
+package net.zennovan.fnafsbplus.entity.model;
+
+import net.zennovan.fnafsbplus.entity.MontyEntity;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+public class MontyModel  extends GeoModel<MontyEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(MontyEntity entity) {
+		return new ResourceLocation("fnaf_sb_plus", "animations/monti.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(MontyEntity entity) {
+		return new ResourceLocation("fnaf_sb_plus", "geo/monti.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(MontyEntity entity) {
+		return new ResourceLocation("fnaf_sb_plus", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	@Override
+	public void setCustomAnimations(MontyEntity animatable, long instanceId, AnimationState animationState) {
+		CoreGeoBone head = this.getAnimationProcessor().getBone("head");
+		if (head != null) {
+			int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			head.setRotX(entityData.headPitch() * 0.017453292F * unpausedMultiplier);
+			head.setRotY(entityData.netHeadYaw() * 0.017453292F * unpausedMultiplier);
+		}
+	}
+}
