@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.client.gui;
+
+public class Gui extends GuiComponent {
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in: attributes are not modelled; a type's supplier only marks it as living.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeSupplier {
+	public static class Builder {
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(); }
+	}
+}

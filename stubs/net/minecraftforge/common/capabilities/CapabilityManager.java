@@ -1,0 +1,6 @@
+// Forge stand-in: the mod asks once per type.
+package net.minecraftforge.common.capabilities;
+
+public class CapabilityManager {
+	public static <T> Capability<T> get(CapabilityToken<T> token) { return new Capability<>(); }
+}

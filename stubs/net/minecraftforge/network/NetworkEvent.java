@@ -1,0 +1,16 @@
+// Forge stand-in: work runs at once; the sender is the player.
+package net.minecraftforge.network;
+
+import java.util.concurrent.CompletableFuture;
+import net.minecraft.server.level.ServerPlayer;
+
+public class NetworkEvent {
+	public static class Context {
+		private final ServerPlayer sender;
+
+		public Context(ServerPlayer sender) { this.sender = sender; }
+		public ServerPlayer getSender() { return sender; }
+		public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, Runnable::run); }
+		public void setPacketHandled(boolean handled) {}
+	}
+}

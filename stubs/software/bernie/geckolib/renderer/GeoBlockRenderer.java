@@ -1,0 +1,14 @@
+// GeckoLib stand-in.
+package software.bernie.geckolib.renderer;
+
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
+
+public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements GeoRenderer<T>, BlockEntityRenderer<T> {
+	private final GeoModel<T> model;
+
+	public GeoBlockRenderer(GeoModel<T> model) { this.model = model; }
+	public GeoModel<T> getGeoModel() { return model; }
+}

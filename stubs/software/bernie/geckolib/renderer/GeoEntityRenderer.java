@@ -1,0 +1,18 @@
+// GeckoLib stand-in.
+package software.bernie.geckolib.renderer;
+
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.Entity;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
+
+public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> implements GeoRenderer<T> {
+	private final GeoModel<T> model;
+
+	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) {
+		super(context);
+		this.model = model;
+	}
+
+	public GeoModel<T> getGeoModel() { return model; }
+}
