@@ -1,5 +1,4 @@
-// Stand-in for the Minecraft client with Forge: finds the mod by its mods.toml, constructs it, registers its
-// event subscribers, posts the loading events in Forge's order and prints what was registered and each tab.
+// Stand-in for the Minecraft client with Forge: loads the mod and prints what it registered.
 package host;
 
 import java.nio.file.*;
@@ -75,7 +74,6 @@ public final class ExampleHost {
 		start();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			System.out.println(registry.getName() + ": " + registry.getKeys().stream().filter(key -> key.m_135827_().equals(modId)).toList());
-		System.out.println("renderers: " + RENDERERS.entityRenderers.size() + " entity, " + RENDERERS.blockEntityRenderers.size() + " block entity");
 		for (CreativeModeTab tab : TABS)
 			System.out.println("tab " + tab.m_40786_().getString() + ": " + tab.m_261235_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
 	}

@@ -8,7 +8,6 @@ import net.minecraft.client.player.LocalPlayer;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final Gui f_91065_ = new Gui();
-	public final Font f_91062_ = new Font();
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 

@@ -6,5 +6,4 @@ public class ResourceKey<T> {
 
 	private ResourceKey(ResourceLocation location) { this.location = location; }
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<?> registry, ResourceLocation location) { return new ResourceKey<>(location); }
-	@Override public String toString() { return location.toString(); }
 }

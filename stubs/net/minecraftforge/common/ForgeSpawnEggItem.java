@@ -1,4 +1,4 @@
-// Forge stand-in: used on a block, spawns its entity on the clicked face.
+// Forge stand-in: spawns its entity on the clicked face.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Forge stand-in: tab registration and the contents added to each tab.
+// Forge stand-in.
 package net.minecraftforge.event;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Forge stand-in: a class's static @SubscribeEvent methods and added listeners, called by priority for the events their parameter fits.
+// Forge stand-in: calls, by priority, the listeners whose event type fits.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;

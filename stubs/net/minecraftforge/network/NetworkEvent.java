@@ -1,4 +1,4 @@
-// Forge stand-in: work runs at once; the sender is the player.
+// Forge stand-in: the sender is the local player.
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,4 +1,4 @@
-// Forge stand-in: one process, so the server's menu is the client's: it replaces the open menu, and the screen registered for its type opens over it.
+// Forge stand-in: one process, so the server's menu is the client's too.
 package net.minecraftforge.network;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Forge stand-in: makes and registers its entries when the host posts the registry's event.
+// Forge stand-in: registers its entries on the registry's event.
 package net.minecraftforge.registries;
 
 import java.util.*;

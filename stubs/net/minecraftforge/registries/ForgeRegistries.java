@@ -1,4 +1,4 @@
-// Forge stand-in: the registries used here, in the order the host fills them.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.List;

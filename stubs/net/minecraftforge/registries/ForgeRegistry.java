@@ -1,4 +1,4 @@
-// Forge stand-in: values by id, in registration order.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;

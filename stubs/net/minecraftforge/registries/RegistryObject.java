@@ -1,4 +1,4 @@
-// Forge stand-in: filled when its registry event is posted.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

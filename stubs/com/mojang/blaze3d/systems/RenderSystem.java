@@ -1,4 +1,4 @@
-// Minecraft stand-in: nothing is drawn; only the bound texture is kept.
+// Minecraft stand-in: only the bound texture is kept.
 package com.mojang.blaze3d.systems;
 
 import com.mojang.blaze3d.platform.GlStateManager;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: client and server share one process, so the local player is the server player, and closing its menu closes the screen.
+// Minecraft stand-in: the local player is the server player here.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

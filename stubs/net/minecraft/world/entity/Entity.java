@@ -1,4 +1,4 @@
-// Minecraft stand-in: position, bounding box from its type, Forge capabilities.
+// Minecraft stand-in, with Forge's capabilities.
 package net.minecraft.world.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: makes entities of one kind and size.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.player.Player;
@@ -18,7 +18,7 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private float width = 0.6F, height = 1.8F;
+		private float width, height;
 
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: health, effects and hands.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: ties its block to it and places it.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

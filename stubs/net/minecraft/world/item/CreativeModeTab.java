@@ -1,4 +1,4 @@
-// Minecraft stand-in: title, icon and the items its generator and Forge's event list.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;

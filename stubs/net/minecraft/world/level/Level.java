@@ -1,4 +1,4 @@
-// Minecraft stand-in: one server-side world of blocks, block entities and entities; chunks near a player are loaded.
+// Minecraft stand-in: one world; chunks near a player are loaded.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -14,7 +14,6 @@ import net.minecraft.world.phys.AABB;
 
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(null, new ResourceLocation("overworld"));
-	private static final int VIEW_DISTANCE = 10;
 	public final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
@@ -34,8 +33,8 @@ public class Level implements LevelAccessor {
 	}
 
 	public boolean m_46749_(BlockPos pos) {
-		return entities.stream().anyMatch(e -> e instanceof Player && Math.abs((pos.m_123341_() >> 4) - (e.m_20183_().m_123341_() >> 4)) <= VIEW_DISTANCE
-				&& Math.abs((pos.m_123343_() >> 4) - (e.m_20183_().m_123343_() >> 4)) <= VIEW_DISTANCE);
+		return entities.stream().anyMatch(e -> e instanceof Player && Math.abs((pos.m_123341_() >> 4) - (e.m_20183_().m_123341_() >> 4)) <= 10
+				&& Math.abs((pos.m_123343_() >> 4) - (e.m_20183_().m_123343_() >> 4)) <= 10);
 	}
 
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) { return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> e.m_20191_().m_82381_(box) && filter.test(e)).toList(); }

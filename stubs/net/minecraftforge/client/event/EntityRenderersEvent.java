@@ -1,4 +1,4 @@
-// Forge stand-in: each registered renderer is made at once.
+// Forge stand-in: renderers are made when registered.
 package net.minecraftforge.client.event;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Forge stand-in: a message sent to the server is encoded, decoded and handled in this process, sent by the local player.
+// Forge stand-in: messages are encoded, decoded and handled in this process.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;

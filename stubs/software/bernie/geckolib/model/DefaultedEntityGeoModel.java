@@ -1,4 +1,4 @@
-// GeckoLib stand-in: the entity's assets under their conventional paths.
+// GeckoLib stand-in.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;

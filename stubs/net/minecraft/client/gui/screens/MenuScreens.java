@@ -1,4 +1,4 @@
-// Minecraft stand-in: the screen registered for each menu type.
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;

@@ -5,19 +5,17 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.Component;
-import org.lwjgl.glfw.GLFW;
 
 public abstract class Screen extends GuiComponent {
 	protected final Component f_96539_;
 	public Minecraft f_96541_;
-	protected Font f_96547_;
+	protected Font f_96547_ = new Font();
 	public int f_96543_, f_96544_;
 
 	protected Screen(Component title) { this.f_96539_ = title; }
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
-		f_96547_ = minecraft.f_91062_;
 		f_96543_ = width;
 		f_96544_ = height;
 		m_7856_();
@@ -30,10 +28,5 @@ public abstract class Screen extends GuiComponent {
 	public void m_7333_(PoseStack pose) {}
 	public void m_7379_() { f_96541_.m_91152_(null); }
 
-	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key != GLFW.GLFW_KEY_ESCAPE)
-			return false;
-		m_7379_();
-		return true;
-	}
+	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 }

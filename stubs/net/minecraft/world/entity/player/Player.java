@@ -1,4 +1,4 @@
-// Minecraft stand-in: inventory-backed hands, open menu, chat messages.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.*;

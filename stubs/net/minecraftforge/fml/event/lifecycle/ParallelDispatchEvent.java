@@ -1,4 +1,4 @@
-// Forge stand-in: queued work runs at once here.
+// Forge stand-in: queued work runs at once.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;

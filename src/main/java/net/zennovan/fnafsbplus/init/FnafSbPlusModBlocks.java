@@ -41,9 +41,9 @@ public class FnafSbPlusModBlocks {
 	public static final RegistryObject<Block> THIN_BARRIER = block("thin_barrier");
 	public static final RegistryObject<Block> FREDDY_CHARGING_BLOCK = block("freddy_charging_block");
 	public static final RegistryObject<Block> INVISIBLE_PREASSURE_PLATE = block("invisible_preassure_plate");
-	public static final RegistryObject<Block> SAVING_STATION = REGISTRY.register("saving_station", () -> new SavingStationBlock());
-	public static final RegistryObject<Block> NEON_SIGN_GENERATOR = REGISTRY.register("neon_sign_generator", () -> new NeonSignGeneratorBlock());
-	public static final RegistryObject<Block> ENTERANCE_DEVICE = REGISTRY.register("enterance_device", () -> new EnteranceDeviceBlock());
+	public static final RegistryObject<Block> SAVING_STATION = REGISTRY.register("saving_station", SavingStationBlock::new);
+	public static final RegistryObject<Block> NEON_SIGN_GENERATOR = REGISTRY.register("neon_sign_generator", NeonSignGeneratorBlock::new);
+	public static final RegistryObject<Block> ENTERANCE_DEVICE = REGISTRY.register("enterance_device", EnteranceDeviceBlock::new);
 
 	private static RegistryObject<Block> block(String registryname) {
 		return REGISTRY.register(registryname, () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));

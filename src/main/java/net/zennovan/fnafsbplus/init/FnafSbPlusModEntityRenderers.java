@@ -1,5 +1,7 @@
 package net.zennovan.fnafsbplus.init;
 
+import static net.zennovan.fnafsbplus.init.FnafSbPlusModEntities.*;
+
 import net.zennovan.fnafsbplus.block.renderer.EnteranceDeviceTileRenderer;
 import net.zennovan.fnafsbplus.entity.model.*;
 import net.minecraft.world.entity.*;
@@ -17,18 +19,18 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class FnafSbPlusModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer(FnafSbPlusModEntities.CHICA.get(), context -> new GeoEntityRenderer<>(context, new ChicaModel()));
-		event.registerEntityRenderer(FnafSbPlusModEntities.CUTIE.get(), context -> new GeoEntityRenderer<>(context, new CutieModel()));
-		event.registerEntityRenderer(FnafSbPlusModEntities.FREDDY.get(), context -> new GeoEntityRenderer<>(context, new FreddyModel()));
-		event.registerEntityRenderer(FnafSbPlusModEntities.MONTY.get(), context -> new GeoEntityRenderer<>(context, new MontyModel()));
-		event.registerEntityRenderer(FnafSbPlusModEntities.ROXY.get(), context -> new GeoEntityRenderer<>(context, new RoxyModel()));
-		defaultModel(event, FnafSbPlusModEntities.GREGORY);
-		defaultModel(event, FnafSbPlusModEntities.MOONDROP);
-		defaultModel(event, FnafSbPlusModEntities.SUNDROP);
-		defaultModel(event, FnafSbPlusModEntities.VANESSA);
-		defaultModel(event, FnafSbPlusModEntities.VANNI);
-		defaultModel(event, FnafSbPlusModEntities.BURNTRAP);
-		defaultModel(event, FnafSbPlusModEntities.GLAMROCK_BONNIE);
+		event.registerEntityRenderer(CHICA.get(), context -> new GeoEntityRenderer<>(context, new ChicaModel()));
+		event.registerEntityRenderer(CUTIE.get(), context -> new GeoEntityRenderer<>(context, new CutieModel()));
+		event.registerEntityRenderer(FREDDY.get(), context -> new GeoEntityRenderer<>(context, new FreddyModel()));
+		event.registerEntityRenderer(MONTY.get(), context -> new GeoEntityRenderer<>(context, new MontyModel()));
+		event.registerEntityRenderer(ROXY.get(), context -> new GeoEntityRenderer<>(context, new RoxyModel()));
+		defaultModel(event, GREGORY);
+		defaultModel(event, MOONDROP);
+		defaultModel(event, SUNDROP);
+		defaultModel(event, VANESSA);
+		defaultModel(event, VANNI);
+		defaultModel(event, BURNTRAP);
+		defaultModel(event, GLAMROCK_BONNIE);
 		event.registerBlockEntityRenderer(FnafSbPlusModBlockEntities.ENTERANCE_DEVICE.get(), context -> new EnteranceDeviceTileRenderer());
 	}
 

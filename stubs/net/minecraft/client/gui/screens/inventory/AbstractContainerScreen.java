@@ -21,11 +21,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		f_97736_ = (f_96544_ - f_97727_) / 2;
 	}
 
-	public void m_86412_(PoseStack pose, int mouseX, int mouseY, float partialTick) {
-		m_7286_(pose, partialTick, mouseX, mouseY);
-		m_7027_(pose, mouseX, mouseY);
-	}
-
 	protected abstract void m_7286_(PoseStack pose, float partialTick, int mouseX, int mouseY);
 	protected void m_7027_(PoseStack pose, int mouseX, int mouseY) {}
 	protected void m_7025_(PoseStack pose, int mouseX, int mouseY) {}

@@ -1,4 +1,4 @@
-// Minecraft stand-in: attributes are not modelled; a type's supplier only marks it as living.
+// Minecraft stand-in: attribute values are not modelled.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeSupplier {
