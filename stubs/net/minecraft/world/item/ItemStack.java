@@ -25,7 +25,7 @@ public final class ItemStack {
 
 	public ItemStack m_41777_() {
 		ItemStack copy = new ItemStack(item, count);
-		copy.tag = tag == null ? null : tag.m_6426_();
+		copy.tag = tag;
 		return copy;
 	}
 
@@ -39,17 +39,10 @@ public final class ItemStack {
 	public CompoundTag m_41739_(CompoundTag out) {
 		out.m_128359_("id", ForgeRegistries.ITEMS.getKey(m_41720_()).toString());
 		out.m_128344_("Count", (byte) m_41613_());
-		if (tag != null)
-			out.m_128365_("tag", tag);
 		return out;
 	}
 
-	public static ItemStack m_41712_(CompoundTag in) {
-		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(in.m_128461_("id"))), in.m_128445_("Count"));
-		if (in.m_128441_("tag"))
-			stack.tag = in.m_128469_("tag");
-		return stack;
-	}
+	public static ItemStack m_41712_(CompoundTag in) { return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(in.m_128461_("id"))), in.m_128445_("Count")); }
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) { return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag); }
 }

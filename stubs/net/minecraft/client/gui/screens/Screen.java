@@ -7,12 +7,11 @@ import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	protected final Component f_96539_;
 	public Minecraft f_96541_;
 	protected Font f_96547_ = new Font();
 	public int f_96543_, f_96544_;
 
-	protected Screen(Component title) { this.f_96539_ = title; }
+	protected Screen(Component title) {}
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
