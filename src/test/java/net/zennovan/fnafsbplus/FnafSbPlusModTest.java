@@ -69,6 +69,7 @@ class FnafSbPlusModTest {
 	}
 
 	private void rightClick(Block block, BlockPos pos) {
+		level.m_7731_(pos, block.m_49966_(), 3);
 		block.m_6227_(block.m_49966_(), level, pos, player, MAIN, null);
 	}
 
