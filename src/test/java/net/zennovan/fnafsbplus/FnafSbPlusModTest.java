@@ -141,6 +141,10 @@ class FnafSbPlusModTest {
 		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(FLASHLIGHT_OFF.get()));
 		FLASHLIGHT_OFF.get().m_7203_(level, player, InteractionHand.OFF_HAND);
 		assertEquals("air flashlight_off", ids(List.of(player.m_21205_(), player.m_21206_())));
+		hold(FLASHLIGHT_ON, 3);
+		for (InteractionHand hand : InteractionHand.values())
+			player.m_21120_(hand).m_41720_().m_7203_(level, player, hand);
+		assertEquals("3 flashlight_off", player.m_21205_().m_41613_() + " " + ids(List.of(player.m_21205_())));
 	}
 
 	@Test
@@ -245,6 +249,7 @@ class FnafSbPlusModTest {
 		assertInstanceOf(BackpackGUIScreen.class, Minecraft.m_91087_().f_91080_);
 		Map<Integer, Slot> bag = ((BackpackGUIMenu) player.f_36096_).get();
 		assertEquals(27, bag.values().stream().filter(slot -> slot.m_7993_().m_41619_()).count());
+		assertFalse(bag.get(0).m_5857_(player.m_21205_()));
 		bag.get(0).m_5852_(new ItemStack(BATTERY.get(), 5));
 		bag.get(26).m_5852_(new ItemStack(ANIMATRONIC_PARTS.get()));
 		player.m_6915_();

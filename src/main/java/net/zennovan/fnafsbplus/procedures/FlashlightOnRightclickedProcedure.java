@@ -12,8 +12,7 @@ public class FlashlightOnRightclickedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-				.m_41720_() == itemstack.m_41720_()) {
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) == itemstack) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(FnafSbPlusModItems.FLASHLIGHT_OFF.get());
 				_setstack.m_41764_((int) itemstack.m_41613_());

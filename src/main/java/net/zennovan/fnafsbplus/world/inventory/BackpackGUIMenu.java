@@ -3,7 +3,7 @@ package net.zennovan.fnafsbplus.world.inventory;
 import java.util.*;
 import java.util.function.Supplier;
 
-import net.zennovan.fnafsbplus.init.FnafSbPlusModMenus;
+import net.zennovan.fnafsbplus.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
@@ -38,7 +38,12 @@ public class BackpackGUIMenu extends AbstractContainerMenu implements Supplier<M
 			}
 		}
 		for (int i = 0; i < internal.m_6643_(); ++i)
-			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, 54 + 8 + (i % 9) * 18, 18 + (i / 9) * 18)));
+			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, 54 + 8 + (i % 9) * 18, 18 + (i / 9) * 18) {
+				@Override
+				public boolean m_5857_(ItemStack stack) {
+					return stack.m_41720_() != FnafSbPlusModItems.FAZ_BAG.get();
+				}
+			}));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 54 + 8 + sj * 18, 84 + si * 18));
