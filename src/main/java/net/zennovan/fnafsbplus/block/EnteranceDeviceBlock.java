@@ -9,7 +9,7 @@ import net.minecraft.world.level.material.Material;
 
 public class EnteranceDeviceBlock extends BaseEntityBlock {
 	public EnteranceDeviceBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_());
 	}
 
 	@Override
