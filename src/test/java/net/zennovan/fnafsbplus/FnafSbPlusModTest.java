@@ -249,7 +249,7 @@ class FnafSbPlusModTest {
 		assertInstanceOf(BackpackGUIScreen.class, Minecraft.m_91087_().f_91080_);
 		Map<Integer, Slot> bag = ((BackpackGUIMenu) player.f_36096_).get();
 		assertEquals(27, bag.values().stream().filter(slot -> slot.m_7993_().m_41619_()).count());
-		assertFalse(bag.get(0).m_5857_(player.m_21205_()));
+		assertFalse(bag.get(0).m_5857_(player.m_21205_()) || player.f_36096_.f_38839_.get(54).m_8010_(player));
 		bag.get(0).m_5852_(new ItemStack(BATTERY.get(), 5));
 		bag.get(26).m_5852_(new ItemStack(ANIMATRONIC_PARTS.get()));
 		player.m_6915_();

@@ -48,7 +48,12 @@ public class BackpackGUIMenu extends AbstractContainerMenu implements Supplier<M
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 54 + 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 54 + 8 + si * 18, 142));
+			this.m_38897_(new Slot(inv, si, 54 + 8 + si * 18, 142) {
+				@Override
+				public boolean m_8010_(Player player) {
+					return m_7993_() != boundItem;
+				}
+			});
 	}
 
 	@Override
