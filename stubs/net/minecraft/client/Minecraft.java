@@ -1,13 +1,11 @@
 // Minecraft stand-in: the local player and the open screen.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public final Gui f_91065_ = new Gui();
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 

@@ -41,7 +41,6 @@ public class BatteryOverlayOverlay {
 			z = entity.m_20189_();
 		}
 
-
 		RenderSystem.m_69465_();
 		RenderSystem.m_69458_(false);
 		RenderSystem.m_69478_();
@@ -50,32 +49,26 @@ public class BatteryOverlayOverlay {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		if (BatteryOverlayDisplayOverlayIngameProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("fnaf_sb_plus:textures/screens/foverlaybg.png"));
-			Gui gui = Minecraft.m_91087_().f_91065_;
-			Gui.m_93133_(event.getPoseStack(), posX - 30, posY - 10, (float) 0, (float) 0, 22, 53, 22, 53);
+			Gui.m_93133_(event.getPoseStack(), posX - 30, posY - 10, 0, 0, 22, 53, 22, 53);
 			if (Pip1Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("fnaf_sb_plus:textures/screens/foverlay1.png"));
-				Gui gui1 = Minecraft.m_91087_().f_91065_;
-				Gui.m_93133_(event.getPoseStack(), posX - 30, posY - 10, (float) 0, (float) 0, 22, 53, 22, 53);
+				Gui.m_93133_(event.getPoseStack(), posX - 30, posY - 10, 0, 0, 22, 53, 22, 53);
 			}
 			if (Pip2Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("fnaf_sb_plus:textures/screens/foverlay2.png"));
-				Gui gui2 = Minecraft.m_91087_().f_91065_;
-				Gui.m_93133_(event.getPoseStack(), posX - 30, posY - 10, (float) 0, (float) 0, 22, 53, 22, 53);
+				Gui.m_93133_(event.getPoseStack(), posX - 30, posY - 10, 0, 0, 22, 53, 22, 53);
 			}
 			if (Pip3Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("fnaf_sb_plus:textures/screens/foverlay3.png"));
-				Gui gui3 = Minecraft.m_91087_().f_91065_;
-				Gui.m_93133_(event.getPoseStack(), posX - 30, posY - 10, (float) 0, (float) 0, 22, 53, 22, 53);
+				Gui.m_93133_(event.getPoseStack(), posX - 30, posY - 10, 0, 0, 22, 53, 22, 53);
 			}
 			if (Pip4Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("fnaf_sb_plus:textures/screens/foverlay4.png"));
-				Gui gui4 = Minecraft.m_91087_().f_91065_;
-				Gui.m_93133_(event.getPoseStack(), posX - 30, posY - 10, (float) 0, (float) 0, 22, 53, 22, 53);
+				Gui.m_93133_(event.getPoseStack(), posX - 30, posY - 10, 0, 0, 22, 53, 22, 53);
 			}
 			if (Pip5Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("fnaf_sb_plus:textures/screens/foverlay5.png"));
-				Gui gui5 = Minecraft.m_91087_().f_91065_;
-				Gui.m_93133_(event.getPoseStack(), posX - 30, posY - 10, (float) 0, (float) 0, 22, 53, 22, 53);
+				Gui.m_93133_(event.getPoseStack(), posX - 30, posY - 10, 0, 0, 22, 53, 22, 53);
 			}
 		}
 		RenderSystem.m_69458_(true);

@@ -49,37 +49,30 @@ public class FreddyChargeOverlay {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		if (FreddyPovDisplayProcedureProcedure.execute(world, x, y, z, entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("fnaf_sb_plus:textures/screens/batteryframe.png"));
-			Gui gui = Minecraft.m_91087_().f_91065_;
-			Gui.m_93133_(event.getPoseStack(), posX - 70, posY - 35, (float) 0, (float) 0, 57, 27, 57, 27);
+			Gui.m_93133_(event.getPoseStack(), posX - 70, posY - 35, 0, 0, 57, 27, 57, 27);
 			if (FpipRedProcedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("fnaf_sb_plus:textures/screens/batter1red.png"));
-				Gui gui1 = Minecraft.m_91087_().f_91065_;
-				Gui.m_93133_(event.getPoseStack(), posX - 70, posY - 35, (float) 0, (float) 0, 57, 27, 57, 27);
+				Gui.m_93133_(event.getPoseStack(), posX - 70, posY - 35, 0, 0, 57, 27, 57, 27);
 			}
 			if (Fpip1and2Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("fnaf_sb_plus:textures/screens/battery1.png"));
-				Gui gui2 = Minecraft.m_91087_().f_91065_;
-				Gui.m_93133_(event.getPoseStack(), posX - 70, posY - 35, (float) 0, (float) 0, 57, 27, 57, 27);
+				Gui.m_93133_(event.getPoseStack(), posX - 70, posY - 35, 0, 0, 57, 27, 57, 27);
 			}
 			if (Fpip1and2Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("fnaf_sb_plus:textures/screens/battery2.png"));
-				Gui gui3 = Minecraft.m_91087_().f_91065_;
-				Gui.m_93133_(event.getPoseStack(), posX - 70, posY - 35, (float) 0, (float) 0, 57, 27, 57, 27);
+				Gui.m_93133_(event.getPoseStack(), posX - 70, posY - 35, 0, 0, 57, 27, 57, 27);
 			}
 			if (Fpip3Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("fnaf_sb_plus:textures/screens/battery3.png"));
-				Gui gui4 = Minecraft.m_91087_().f_91065_;
-				Gui.m_93133_(event.getPoseStack(), posX - 70, posY - 35, (float) 0, (float) 0, 57, 27, 57, 27);
+				Gui.m_93133_(event.getPoseStack(), posX - 70, posY - 35, 0, 0, 57, 27, 57, 27);
 			}
 			if (Fpip4Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("fnaf_sb_plus:textures/screens/battery4.png"));
-				Gui gui5 = Minecraft.m_91087_().f_91065_;
-				Gui.m_93133_(event.getPoseStack(), posX - 70, posY - 35, (float) 0, (float) 0, 57, 27, 57, 27);
+				Gui.m_93133_(event.getPoseStack(), posX - 70, posY - 35, 0, 0, 57, 27, 57, 27);
 			}
 			if (Fpip5Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("fnaf_sb_plus:textures/screens/battery5.png"));
-				Gui gui6 = Minecraft.m_91087_().f_91065_;
-				Gui.m_93133_(event.getPoseStack(), posX - 70, posY - 35, (float) 0, (float) 0, 57, 27, 57, 27);
+				Gui.m_93133_(event.getPoseStack(), posX - 70, posY - 35, 0, 0, 57, 27, 57, 27);
 			}
 		}
 		RenderSystem.m_69458_(true);
