@@ -3,6 +3,7 @@ package net.zennovan.fnafsbplus.entity.model;
 import net.zennovan.fnafsbplus.entity.ChicaEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -10,7 +11,7 @@ import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.model.data.EntityModelData;
 
-public class ChicaModel  extends GeoModel<ChicaEntity> {
+public class ChicaModel extends GeoModel<ChicaEntity> {
 
 	@Override
 	public ResourceLocation getAnimationResource(ChicaEntity entity) {
@@ -33,8 +34,8 @@ public class ChicaModel  extends GeoModel<ChicaEntity> {
 		if (head != null) {
 			int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-			head.setRotX(entityData.headPitch() * 0.017453292F * unpausedMultiplier);
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F * unpausedMultiplier);
+			head.setRotX(entityData.headPitch() * Mth.f_144833_ * unpausedMultiplier);
+			head.setRotY(entityData.netHeadYaw() * Mth.f_144833_ * unpausedMultiplier);
 		}
 	}
 
