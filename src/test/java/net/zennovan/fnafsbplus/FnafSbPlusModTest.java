@@ -42,7 +42,7 @@ import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.model.data.EntityModelData;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-// Each job as a player does it, through the mod as the example host loads it, in a new world each time.
+// Each feature as a player uses it, through the mod as the example host loads it, in a new world each time.
 class FnafSbPlusModTest {
 	private static final InteractionHand MAIN = InteractionHand.MAIN_HAND;
 	private LocalPlayer player;

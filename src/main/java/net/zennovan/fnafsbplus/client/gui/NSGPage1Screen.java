@@ -75,10 +75,10 @@ public class NSGPage1Screen extends AbstractContainerScreen<NSGPage1Menu> {
 
     @Override
     public boolean m_7933_(int key, int b, int c) {
-    if (key == GLFW.GLFW_KEY_ESCAPE) {
-    this.f_96541_.f_91074_.m_6915_();
-    return true;
-    }
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
+            this.f_96541_.f_91074_.m_6915_();
+            return true;
+        }
         return super.m_7933_(key, b, c);
     }
 
