@@ -258,5 +258,8 @@ class FnafSbPlusModTest {
 		assertEquals("5 battery animatronic_parts", bag.get(0).m_7993_().m_41613_() + " " + ids(List.of(bag.get(0).m_7993_(), bag.get(26).m_7993_())));
 		hold(FAZ_BAG, 1).m_7203_(level, player, MAIN);
 		assertEquals(27, ((BackpackGUIMenu) player.f_36096_).get().values().stream().filter(slot -> slot.m_7993_().m_41619_()).count());
+		assertTrue(player.f_36096_.m_6875_(player));
+		player.m_21008_(MAIN, ItemStack.f_41583_);
+		assertFalse(player.f_36096_.m_6875_(player));
 	}
 }

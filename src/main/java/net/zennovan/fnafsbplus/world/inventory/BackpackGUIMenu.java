@@ -58,7 +58,7 @@ public class BackpackGUIMenu extends AbstractContainerMenu implements Supplier<M
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return boundItem == null || boundItem == player.m_21205_() || boundItem == player.m_21206_();
 	}
 
 	@Override
